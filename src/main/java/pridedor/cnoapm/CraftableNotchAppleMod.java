@@ -16,6 +16,6 @@ public class CraftableNotchAppleMod
 	{
 		ResourceLocation loc = new ResourceLocation("cnoapmrecipe", "golden_apple");
 		// Eight gold blocks around an apple give a golden apple with metadata 1 (the enchanted one)
-		GameRegistry.addShapedRecipe(loc, null, new ItemStack(Items.field_151153_ao, 1, 1), new Object[] {"AAA", "ABA", "AAA", 'A', new ItemStack(Blocks.field_150340_R), 'B', new ItemStack(Items.field_151034_e)});
+		GameRegistry.addShapedRecipe(loc, null, new ItemStack(Items.field_151153_ao, 1, 1), "AAA", "ABA", "AAA", 'A', new ItemStack(Blocks.field_150340_R), 'B', new ItemStack(Items.field_151034_e));
 	}
 }
